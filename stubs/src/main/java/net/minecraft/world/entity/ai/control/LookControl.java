@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LookControl.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Entity;
+
+public class LookControl {
+    public void setLookAt(Entity entity, float yawSpeed, float pitchSpeed) {
+    }
+}
