@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class SeekDroppedFoodGoal extends Goal {
     private final Animal animal;
@@ -95,9 +94,8 @@ public class SeekDroppedFoodGoal extends Goal {
 
         // This is squared distance, so 4.0 means within 2 blocks.
         if (this.animal.distanceToSqr(this.targetItem) < 4.0D) {
-            ItemStack foodStack = this.targetItem.getItem();
             // Eat one item from the stack. An emptied stack ends the goal.
-            foodStack.shrink(1);
+            this.targetItem.getItem().shrink(1);
 
             this.animal.setInLoveTime(600);
             this.animal.level().broadcastEntityEvent(this.animal, (byte) 18);
